@@ -5,10 +5,17 @@ import com.github.manasmods.tensura.event.EnergyRegenerateTickEvent;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 
+@Mod("magiculeregenscaling")
 @Mod.EventBusSubscriber(modid = "magiculeregenscaling")
 public class TickEvent {
+    public TickEvent() {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfig.SPEC);
+    }
+
     @SubscribeEvent
     public static void onEnergyRegen(EnergyRegenerateTickEvent.Magicule event) {
         // The player capability holds EP, so other entities keep their base regen.
@@ -16,8 +23,7 @@ public class TickEvent {
             return;
         }
         double ep = TensuraPlayerCapability.getCurrentEP((Player) event.getEntity());
-        // Bonus scales linearly with current EP; EP 5000 with EP_DIV 100 adds 50 to this tick. A
-        // zero divisor gives an infinite or NaN bonus.
+        // Bonus scales linearly with current EP; EP 5000 with EP_DIV 100 adds 50 to this tick.
         event.setValue(event.getValue() + ep / CommonConfig.EP_DIV.get());
     }
 

@@ -1,0 +1,2 @@
+build:
+	javac -d target -sourcepath stubs $$(find src/main -name '*.java')
